@@ -1,6 +1,6 @@
 package net.mcreator.nullborn.item;
 
-import net.mcreator.nullborn.procedures.TheForbidenFruitPlayerFinishesUsingItemProcedure;
+import net.mcreator.nullborn.procedures.PotionnowProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -22,7 +22,7 @@ public class TheForbidenFruitItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		TheForbidenFruitPlayerFinishesUsingItemProcedure.execute(entity);
+		PotionnowProcedure.execute(entity);
 		return retval;
 	}
 }

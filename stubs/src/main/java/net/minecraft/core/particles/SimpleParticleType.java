@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean always) { super(always); }
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.entity;
+public enum MobCategory {
+	MONSTER
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.item;
+public enum Rarity {
+	EPIC
+}

@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+	public RecordItem(int comparator, Supplier<SoundEvent> sound, Properties properties, int length) { super(properties); this.sound = sound; }
+	public SoundEvent getSound() { return sound.get(); }
+}

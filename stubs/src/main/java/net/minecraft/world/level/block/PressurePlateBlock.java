@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, net.minecraft.world.level.block.state.properties.BlockSetType type) { super(properties); }
+	public enum Sensitivity {
+		EVERYTHING
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties, net.minecraft.world.level.block.state.properties.BlockSetType type) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.level.block.state;
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60910_() { return this; }
+	}
+}

@@ -1,0 +1,18 @@
+// stand-in
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(new Object[] {target, method});
+	}
+	public void post(Object event) {
+		for (Object[] listener : List.copyOf(listeners))
+			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
+				try { ((Method) listener[1]).invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+	}
+}
