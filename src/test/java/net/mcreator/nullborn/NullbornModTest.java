@@ -11,6 +11,7 @@ import net.mcreator.nullborn.client.particle.*;
 import net.mcreator.nullborn.init.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -139,7 +140,6 @@ class NullbornModTest {
 		NULL_BORN_TORTURE_TIME.get().m_6225_(new UseOnContext(player.m_9236_(), below.m_8083_(), Direction.UP));
 		tick(1);
 		assertSame(level, player.m_9236_());
-		assertEquals(1, player.messages.size());
-		assertEquals("<Null> Welcome To My Home", player.messages.get(0).getString());
+		assertEquals(List.of(Component.m_237113_("<Null> Welcome To My Home")), player.messages);
 	}
 }

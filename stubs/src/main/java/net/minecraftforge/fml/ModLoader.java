@@ -1,4 +1,4 @@
-// stand-in launcher: loads the mod, posts its events, starts the world
+// stand-in launcher
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

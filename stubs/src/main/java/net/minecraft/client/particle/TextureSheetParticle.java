@@ -1,9 +1,8 @@
 // stand-in
 package net.minecraft.client.particle;
-import java.util.concurrent.*;
 public abstract class TextureSheetParticle {
 	public net.minecraft.resources.ResourceLocation sprite;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
 	public abstract ParticleRenderType m_7556_();
-	public void m_108335_(SpriteSet sprites) { sprite = sprites.sprites().get(ThreadLocalRandom.current().nextInt(sprites.sprites().size())); }
+	public void m_108335_(SpriteSet sprites) { sprite = sprites.sprites().get((int) (Math.random() * sprites.sprites().size())); }
 }
