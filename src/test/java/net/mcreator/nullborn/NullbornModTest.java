@@ -114,6 +114,7 @@ class NullbornModTest {
 		player.m_150109_().f_35974_.set(0, new ItemStack(THE_LOST_DISK.get()));
 		tick(1);
 		player.m_150109_().f_35977_ = 1;
+		player.setPos(1, 0, 0);
 		tick(1);
 		assertEquals(List.of(new Level.Particle(NullbornModParticleTypes.CORRUPTION.get(), 0, 0, 0)), level.particles);
 	}
@@ -122,9 +123,9 @@ class NullbornModTest {
 	void scareblockStandsAgainAfterBreaking() {
 		level.m_7731_(pos, NullbornModBlocks.SCAREBLOCK.get().m_49966_(), 3);
 		for (int round = 0; round < 2; round++) {
-			tick(10);
+			tick(120);
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-			tick(98);
+			tick(8);
 			assertTrue(level.m_46859_(pos));
 			tick(1);
 			assertFalse(level.m_46859_(pos));
