@@ -100,10 +100,10 @@ class NullbornModTest {
 
 	@Test
 	void theForbiddenFruitActsOnlyWhileMoreAreHeld() {
-		ItemStack fruit = new ItemStack(THE_FORBIDEN_FRUIT.get(), 2);
+		var fruit = new ItemStack(THE_FORBIDEN_FRUIT.get(), 2);
 		player.m_150109_().f_35974_.set(0, fruit);
 		THE_FORBIDEN_FRUIT.get().m_5922_(fruit, level, player);
-		assertEquals(List.of(false, true, true), List.of(fruit.m_41619_(), player.m_21124_(f_19610_) != null, player.m_21124_(f_216964_) != null));
+		assertEquals(List.of(false, 200, 200), List.of(fruit.m_41619_(), player.m_21124_(f_19610_).m_19557_(), player.m_21124_(f_216964_).m_19557_()));
 		(player = new Player(level)).m_150109_().f_35974_.set(0, fruit);
 		THE_FORBIDEN_FRUIT.get().m_5922_(fruit, level, player);
 		assertEquals(List.of(true, false), List.of(fruit.m_41619_(), player.m_21124_(f_19610_) != null));

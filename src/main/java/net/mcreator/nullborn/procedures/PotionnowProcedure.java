@@ -17,7 +17,7 @@ public class PotionnowProcedure {
          if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == NullbornModItems.THE_FORBIDEN_FRUIT.get() && entity instanceof LivingEntity) {
             LivingEntity _entity = (LivingEntity)entity;
             if (!_entity.m_9236_().m_5776_()) {
-               _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1, 200));
+               _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 1));
             }
          }
 
@@ -26,7 +26,7 @@ public class PotionnowProcedure {
          if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == NullbornModItems.THE_FORBIDEN_FRUIT.get() && entity instanceof LivingEntity) {
             LivingEntity _entity = (LivingEntity)entity;
             if (!_entity.m_9236_().m_5776_()) {
-               _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1, 200));
+               _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 1));
             }
          }
 
