@@ -19,9 +19,6 @@ public class TheForbidenFruitItem extends Item {
 		// The base finish-use result is computed first and returned as is. The procedure only
 		// receives the entity that used the item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PotionnowProcedure.execute(entity);
 		return retval;
 	}
