@@ -13,8 +13,7 @@ public class NullBornThisEntityKillsAnotherOneProcedure {
       if (entity == null) {
          return;
       } else {
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             if (!_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("<NullBorn> How, Disappointing"), false);
             }
