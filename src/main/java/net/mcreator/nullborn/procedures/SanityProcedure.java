@@ -10,7 +10,6 @@ public class SanityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double sanity = 0;
 		double sanityValue = 100;
 		// Every call resets sanity to 100, leaving 99 after the delay.
 		entity.getCapability(NullbornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
